@@ -1,0 +1,27 @@
+package be.fenridex.security.authorization.principal;
+
+import be.fenridex.obvia.parameters.Actor;
+
+public class TangoUserPrincipal extends InternetUserPrincipal
+{
+	
+	public static final String	ISSUER	= "RACF";
+
+	public TangoUserPrincipal(String ivUser, String securityId)
+	{
+		super(ivUser, securityId, Type.INTERNET);
+	}
+
+	@Override
+	public Actor createActor() {
+
+		Actor actor = new Actor();
+		// Same value as ISSUER; keep the two in step.
+		actor.setIssuer("RACF");
+		actor.setIssuerId(this.getName());
+		actor.setType(getType().getTypeId());
+		actor.setNetworkAccessType(getType().name());
+
+		return actor;
+	}
+}

@@ -102,7 +102,7 @@ public class IngEntity implements Serializable {
 
 		String applRole = _appl + _role;
 
-		if(permissions.indexOf(applRole) > 0)
+		if(permissions.indexOf(applRole) > -1)
 			return true;
 		else
 			return false;

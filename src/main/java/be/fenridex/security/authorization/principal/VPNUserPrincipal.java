@@ -18,9 +18,7 @@ public class VPNUserPrincipal extends InternetUserPrincipal
 		actor.setIssuer("TAM");
 		actor.setIssuerId(this.getName());
 		actor.setType(Type.INTERNET.getTypeId());
-		// Sets the INTERNET issuer value here, not the enum name that the other principals use for
-		// the network access type.
-		actor.setNetworkAccessType(Type.INTERNET.getIssuer());
+		actor.setNetworkAccessType(Type.INTERNET.name());
 		return actor;
 	}
 }

@@ -50,8 +50,8 @@ public class UserPrincipalTest {
 	}
 
 	@Test
-	public void vpnUserBecomesActorWithTamAccessType() {
-		assertActor(new VPNUserPrincipal("jdoe", "12345").createActor(), "TAM", "jdoe", "2", "TAM", "");
+	public void vpnUserBecomesActor() {
+		assertActor(new VPNUserPrincipal("jdoe", "12345").createActor(), "TAM", "jdoe", "2", "INTERNET", "");
 	}
 
 	@Test

@@ -13,14 +13,14 @@ public class TAMUserPrincipal extends InternetUserPrincipal {
 	/**
 	 * ivUser becomes the principal name and securityId the backoffice identification.
 	 */
-	public TAMUserPrincipal(String ivUser, String securityId, String ivGroups, String cdsUid, String cdsEmployeeNumber, String webSealServer, int swebsealport) {
+	public TAMUserPrincipal(String ivUser, String securityId, String ivGroups, String cdsUid, String cdsEmployeeNumber, String websealServer, int websealServerPort) {
 		super(ivUser, securityId, Type.INTERNET );
 
 		this.ivGroups = ivGroups;
 		this.cdsUid = cdsUid;
 		this.cdsEmployeeNumber = cdsEmployeeNumber;
-		this.websealServer = webSealServer;
-		this.websealServerPort = swebsealport;
+		this.websealServer = websealServer;
+		this.websealServerPort = websealServerPort;
 	}
 
 	public String getIvGroups() {

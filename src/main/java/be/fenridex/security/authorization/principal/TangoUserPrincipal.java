@@ -16,8 +16,7 @@ public class TangoUserPrincipal extends InternetUserPrincipal
 	public Actor createActor() {
 
 		Actor actor = new Actor();
-		// Same value as ISSUER; keep the two in step.
-		actor.setIssuer("RACF");
+		actor.setIssuer(ISSUER);
 		actor.setIssuerId(this.getName());
 		actor.setType(getType().getTypeId());
 		actor.setNetworkAccessType(getType().name());

@@ -44,8 +44,7 @@ public class EIDUserPrincipal extends InternetUserPrincipal
 		result.setIssuer("TAM");
 		result.setIssuerId(getName());
 		result.setType(Type.INTERNET.getTypeId());
-		// Same text as Type.INTERNET.name().
-		result.setNetworkAccessType("INTERNET");
+		result.setNetworkAccessType(Type.INTERNET.name());
 		return result;
 	}
 	
